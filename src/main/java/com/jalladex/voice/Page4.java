@@ -43,7 +43,7 @@ public class Page4 extends AppCompatActivity {
     public void rateapp(View v) {
         // ACTION_VIEW hands the store link to whichever installed app claims it, such as the store
         // app or a browser.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.jalladex.voice ")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.jalladex.voice")));
     }
 
     /**
