@@ -92,6 +92,16 @@ public class Page3 extends AppCompatActivity {
         t1.start();
     }
 
+    // The dialog closes with the page, so it leaks no window and the thread's later dismiss does
+    // nothing.
+    @Override
+    protected void onDestroy() {
+        if (barProgressDialog != null) {
+            barProgressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Opens Page4.
      */

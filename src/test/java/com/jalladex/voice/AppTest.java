@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,6 +99,20 @@ public class AppTest {
         }
         assertFalse(dialog.isShowing());
         assertEquals(100, dialog.getProgress());
+    }
+
+    @Test
+    public void leavingPage3WhileLoadingClosesTheDialog() {
+        ActivityController<Page3> page3 = Robolectric.buildActivity(Page3.class).setup();
+        page3.get().findViewById(R.id.btn4).performClick();
+        page3.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // The thread runs on to 100; its dismiss then finds the dialog closed.
+        while (page3.get().t1.isAlive()) {
+            page3.get().t1.interrupt();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
