@@ -48,6 +48,16 @@ public class AppTest {
         }
     }
 
+    /** Runs Page3's loading thread to its end, or to the deadline, and then what it posted. */
+    static void runOut(Page3 page3, long end) {
+        // Each interrupt ends a one-second pause early.
+        while (page3.t1.isAlive() && System.currentTimeMillis() < end) {
+            page3.t1.interrupt();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void launcherOpensPage1WithBannerAndFont() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -92,11 +102,7 @@ public class AppTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(5, dialog.getProgress());
-        // Each interrupt ends a one-second pause early.
-        while (dialog.isShowing() && System.currentTimeMillis() < end) {
-            page3.t1.interrupt();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        runOut(page3, end);
         assertFalse(dialog.isShowing());
         assertEquals(100, dialog.getProgress());
     }
@@ -108,11 +114,7 @@ public class AppTest {
         page3.pause().stop().destroy();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // The thread runs on to 100; its dismiss then finds the dialog closed.
-        while (page3.get().t1.isAlive()) {
-            page3.get().t1.interrupt();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        runOut(page3.get(), System.currentTimeMillis() + 10000);
     }
 
     @Test
