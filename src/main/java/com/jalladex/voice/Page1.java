@@ -21,21 +21,21 @@ public class Page1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        t = (TextView)findViewById(R.id.txt1);
+        t = findViewById(R.id.txt1);
         // Needs fonts/s.ttf under assets; createFromAsset fails if the file is missing.
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        // Buttons are cast to TextView, which any Button satisfies.
-        t = (TextView)findViewById(R.id.btn1);
+        // Buttons are kept in the TextView t, which any Button satisfies.
+        t = findViewById(R.id.btn1);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView)findViewById(R.id.btn2);
+        t = findViewById(R.id.btn2);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
     }

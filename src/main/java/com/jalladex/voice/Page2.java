@@ -18,11 +18,11 @@ public class Page2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page2);
 
-        t = (TextView)findViewById(R.id.txt2);
+        t = findViewById(R.id.txt2);
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView)findViewById(R.id.btn3);
+        t = findViewById(R.id.btn3);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
     }

@@ -29,7 +29,7 @@ public class Page3 extends AppCompatActivity {
         // reference.
         myActivity=this;
         //Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Interstitial ad, shown as soon as it has loaded
@@ -49,11 +49,11 @@ public class Page3 extends AppCompatActivity {
             }
         });
 
-        t = (TextView)findViewById(R.id.btn4);
+        t = findViewById(R.id.btn4);
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView)findViewById(R.id.btn5);
+        t = findViewById(R.id.btn5);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 

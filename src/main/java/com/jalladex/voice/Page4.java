@@ -20,21 +20,21 @@ public class Page4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page4);
 
-        // All four ids must resolve to a TextView or a subclass, or the cast throws. Each view
+        // All four ids must resolve to a TextView or a subclass to be assigned to t. Each view
         // gets the same asset font.
-        t = (TextView)findViewById(R.id.txt3);
+        t = findViewById(R.id.txt3);
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView)findViewById(R.id.txt4);
+        t = findViewById(R.id.txt4);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView)findViewById(R.id.btn6);
+        t = findViewById(R.id.btn6);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView)findViewById(R.id.btn7);
+        t = findViewById(R.id.btn7);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
     }

@@ -21,16 +21,16 @@ public class Page5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page5);
         //Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // txt5 and btn8 must be TextViews or subclasses for these casts to succeed.
-        t = (TextView) findViewById(R.id.txt5);
+        // txt5 and btn8 must be TextViews or subclasses to be assigned to t.
+        t = findViewById(R.id.txt5);
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView) findViewById(R.id.btn8);
+        t = findViewById(R.id.btn8);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
